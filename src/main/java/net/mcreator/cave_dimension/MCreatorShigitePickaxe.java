@@ -1,0 +1,52 @@
+package net.mcreator.cave_dimension;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementscave_dimension.ModElement.Tag
+public class MCreatorShigitePickaxe extends Elementscave_dimension.ModElement {
+	@ObjectHolder("cave_dimension:shigitepickaxe")
+	public static final Item block = null;
+
+	public MCreatorShigitePickaxe(Elementscave_dimension instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier belongs to the pickaxe alone; the other shigite tools repeat its values in
+		// their own tiers, so edit each.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			// Added to the pickaxe's int 1, giving a damage modifier of 3; the axe passes the same
+			// amount as a float.
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("shigitepickaxe"));
+	}
+}
