@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: vanilla's carvers, lakes, dungeons and such are not in it.
+package net.minecraft.world.biome;
+
+public class DefaultBiomeFeatures {
+	public static void func_222300_a(Biome biome) {}
+	public static void func_222295_c(Biome biome) {}
+	public static void func_222335_f(Biome biome) {}
+	public static void func_222288_h(Biome biome) {}
+}

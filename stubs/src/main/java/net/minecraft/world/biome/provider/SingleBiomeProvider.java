@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.biome.provider;
+
+import net.minecraft.world.biome.Biome;
+
+public class SingleBiomeProvider {
+	public final Biome biome;
+
+	public SingleBiomeProvider(SingleBiomeProviderSettings settings) { biome = settings.biome; }
+}
