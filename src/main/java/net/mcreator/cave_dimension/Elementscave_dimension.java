@@ -17,8 +17,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * Builds every class of the mod tagged {@link ModElement.Tag}, found in Forge's scan data, in sort-id order,
- * and gathers what they supply for registration.
+ * Builds each class of the mod tagged ModElement.Tag, in sort-id order, and gathers what they supply.
  */
 public class Elementscave_dimension {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
@@ -29,11 +28,10 @@ public class Elementscave_dimension {
 	public Elementscave_dimension() {
 		try {
 			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("cave_dimension").getFile()
-					.getScanResult().getAnnotations()) {
+					.getScanResult().getAnnotations())
 				if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
 					elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName())
 							.getConstructor(Elementscave_dimension.class).newInstance(this));
-			}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}

@@ -1,7 +1,5 @@
 package net.mcreator.cave_dimension;
 
-import java.util.function.BiFunction;
-
 import net.minecraft.world.World;
 import net.minecraft.world.biome.provider.SingleBiomeProvider;
 import net.minecraft.world.biome.provider.SingleBiomeProviderSettings;
@@ -20,8 +18,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The caves dimension, whose chunks lie in the Stonelands biome; type is its DimensionType once the
- * server has registered the dimensions.
+ * The caves dimension, in the Stonelands biome; type is set once the server registers dimensions.
  */
 @Elementscave_dimension.ModElement.Tag
 public class MCreatorCaves extends Elementscave_dimension.ModElement {
@@ -39,7 +36,7 @@ public class MCreatorCaves extends Elementscave_dimension.ModElement {
 	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
 		event.getRegistry().register(new ModDimension() {
 			@Override
-			public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
+			public java.util.function.BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
 				return CustomDimension::new;
 			}
 		}.setRegistryName("caves"));
@@ -57,9 +54,8 @@ public class MCreatorCaves extends Elementscave_dimension.ModElement {
 
 		@Override
 		public ChunkGenerator<?> func_186060_c() {
-			return new OverworldChunkGenerator(field_76579_a,
-					new SingleBiomeProvider(new SingleBiomeProviderSettings().func_205436_a(MCreatorStonelands.biome)),
-					new OverworldGenSettings());
+			return new OverworldChunkGenerator(field_76579_a, new SingleBiomeProvider(
+					new SingleBiomeProviderSettings().func_205436_a(MCreatorStonelands.biome)), new OverworldGenSettings());
 		}
 	}
 }

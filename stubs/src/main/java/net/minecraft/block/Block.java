@@ -1,23 +1,21 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import java.util.*;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+public class Block extends ForgeRegistryEntry<Block> {
 	public final Properties properties;
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(Properties properties) { this.properties = properties; }
 	public BlockState func_176223_P() { return defaultState; }
 
-	/** With no loot table, nothing drops. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return Collections.emptyList(); }
 
 	public static class Properties {
@@ -27,12 +25,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		public int light, harvestLevel;
 		public ToolType harvestTool;
 
-		public static Properties func_200945_a(Material material) {
-			Properties properties = new Properties();
-			properties.material = material;
-			return properties;
-		}
-
+		public static Properties func_200945_a(Material material) { return new Properties().material(material); }
+		Properties material(Material value) { material = value; return this; }
 		public Properties func_200947_a(SoundType value) { sound = value; return this; }
 		public Properties func_200948_a(float hardness, float resistance) { this.hardness = hardness; this.resistance = resistance; return this; }
 		public Properties func_200951_a(int value) { light = value; return this; }

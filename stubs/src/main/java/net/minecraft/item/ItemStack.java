@@ -1,11 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.item;
 
-import net.minecraft.util.IItemProvider;
+import net.minecraft.block.Block;
 
 public class ItemStack {
-	public final IItemProvider item;
+	public final Block block;
 	public final int count;
 
-	public ItemStack(IItemProvider item, int count) { this.item = item; this.count = count; }
+	public ItemStack(Block block, int count) { this.block = block; this.count = count; }
 }

@@ -1,17 +1,19 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraftforge.common.ToolType;
 
 public class TieredItem extends Item {
 	public final IItemTier tier;
+	/** The tool that the item is, harvesting at the tier's level: none for a sword or hoe. */
+	public final ToolType type;
 	public final float attackDamage, attackSpeed;
 
-	/** A tool of the type, if any, harvests at the tier's level. */
 	TieredItem(IItemTier tier, ToolType type, float damage, float speed, Properties properties) {
-		super(type == null ? properties : properties.addToolType(type, tier.func_200925_d()));
+		super(properties);
 		properties.maxDamage = tier.func_200926_a();
 		this.tier = tier;
+		this.type = type;
 		attackDamage = damage;
 		attackSpeed = speed;
 	}

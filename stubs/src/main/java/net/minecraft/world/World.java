@@ -1,5 +1,7 @@
-// Stand-in for Minecraft: a world of one chunk, at (0, 0), with no blocks outside it.
+// Minecraft stand-in.
 package net.minecraft.world;
+
+import java.util.*;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
@@ -7,17 +9,10 @@ import net.minecraft.world.dimension.*;
 
 public class World implements IWorld {
 	private final Dimension dimension;
-	private final BlockState[] blocks = new BlockState[65536];
+	private final Map<List<Integer>, BlockState> blocks = new HashMap<>();
 
 	public World(DimensionType type) { dimension = type.factory.apply(this, type); }
 	public Dimension func_201675_m() { return dimension; }
-	public BlockState func_180495_p(BlockPos pos) { return inside(pos) ? blocks[pos.y << 8 | pos.z << 4 | pos.x] : null; }
-
-	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		if (inside(pos))
-			blocks[pos.y << 8 | pos.z << 4 | pos.x] = state;
-		return inside(pos);
-	}
-
-	private static boolean inside(BlockPos pos) { return (pos.x | pos.z) >>> 4 == 0 && pos.y >>> 8 == 0; }
+	public BlockState func_180495_p(BlockPos pos) { return blocks.get(Arrays.asList(pos.x, pos.y, pos.z)); }
+	public void func_180501_a(BlockPos pos, BlockState state, int flags) { blocks.put(Arrays.asList(pos.x, pos.y, pos.z), state); }
 }

@@ -1,18 +1,14 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.ForgeRegistry;
 
-public class RegistryEvent<T> {
-	/** The entry type: the bus gives the event only to listeners of it. */
-	public final Class<T> type;
-
-	RegistryEvent(Class<T> type) { this.type = type; }
-
-	public static class Register<T> extends RegistryEvent<T> {
+public class RegistryEvent {
+	public static class Register<T> {
+		public final Class<T> type;
 		private final ForgeRegistry<T> registry;
 
-		public Register(Class<T> type, ForgeRegistry<T> registry) { super(type); this.registry = registry; }
+		public Register(Class<T> type, ForgeRegistry<T> registry) { this.type = type; this.registry = registry; }
 		public ForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

@@ -1,30 +1,24 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus {
-	private final Map<Method, Object> listeners = new LinkedHashMap<>();
+	private final List<Object> targets = new ArrayList<>();
 
-	/** Adds the target's public @SubscribeEvent methods as listeners. */
-	public void register(Object target) {
-		for (Method method : target.getClass().getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
-				listeners.put(method, target);
-	}
+	public void register(Object target) { targets.add(target); }
 
-	/** Calls the listeners that take the event; a registry event, those of its entry type only. */
+	/** Calls the targets' public @SubscribeEvent methods that take the event; for a registry event, of its type. */
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Map.Entry<Method, Object> listener : listeners.entrySet()) {
-			Method method = listener.getKey();
-			java.lang.reflect.Type parameter = method.getGenericParameterTypes()[0];
-			if (method.getParameterTypes()[0].isInstance(event) && (!(parameter instanceof ParameterizedType)
-					|| ((ParameterizedType) parameter).getActualTypeArguments()[0] == ((RegistryEvent<?>) event).type))
-				method.invoke(listener.getValue(), event);
-		}
+		String type = event instanceof RegistryEvent.Register ? "<" + ((RegistryEvent.Register<?>) event).type.getName() + ">" : "";
+		for (Object target : targets)
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
+						&& method.getGenericParameterTypes()[0].getTypeName().endsWith(type))
+					method.invoke(target, event);
 	}
 }

@@ -1,24 +1,23 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.biome;
 
 import java.util.*;
 
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.*;
-import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.placement.*;
 import net.minecraft.world.gen.surfacebuilders.*;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public final Builder builder;
-	/** The underground ores, the one stage there is. */
-	public final List<ConfiguredFeature<?, ?>> features = new ArrayList<>();
+	public final List<ConfiguredFeature> features = new ArrayList<>();
 
 	public Biome(Builder builder) { this.builder = builder; }
-	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) { features.add(feature); }
+	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature feature) { features.add(feature); }
 
-	public static <F, D> ConfiguredFeature<F, D> func_222280_a(Feature<F> feature, F config, Placement<D> placement, D placementConfig) {
-		return new ConfiguredFeature<>(feature, config, placement, placementConfig);
+	public static ConfiguredFeature func_222280_a(OreFeature feature, OreFeatureConfig config, Placement placement, CountRangeConfig range) {
+		return new ConfiguredFeature(feature, config, range);
 	}
 
 	public enum RainType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: vanilla's carvers, lakes, dungeons and such are not in it.
+// Minecraft stand-in: vanilla features are not in it.
 package net.minecraft.world.biome;
 
 public class DefaultBiomeFeatures {

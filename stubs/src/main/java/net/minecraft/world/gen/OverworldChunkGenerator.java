@@ -1,9 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.gen;
 
-import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.provider.SingleBiomeProvider;
 
 public class OverworldChunkGenerator extends ChunkGenerator<OverworldGenSettings> {
-	public OverworldChunkGenerator(IWorld world, SingleBiomeProvider biomes, OverworldGenSettings settings) { super(world, biomes, settings); }
+	public OverworldChunkGenerator(World world, SingleBiomeProvider biomes, OverworldGenSettings settings) { super(world, biomes, settings); }
 }

@@ -1,27 +1,23 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
 
-import net.minecraft.world.IWorld;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.placement.CountRangeConfig;
 
-public class ConfiguredFeature<F, D> {
-	public final Feature<F> feature;
-	public final F config;
-	private final Placement<D> placement;
-	private final D placementConfig;
+public class ConfiguredFeature {
+	public final OreFeature feature;
+	public final OreFeatureConfig config;
+	public final CountRangeConfig range;
 
-	public ConfiguredFeature(Feature<F> feature, F config, Placement<D> placement, D placementConfig) {
-		this.feature = feature;
-		this.config = config;
-		this.placement = placement;
-		this.placementConfig = placementConfig;
-	}
+	public ConfiguredFeature(OreFeature feature, OreFeatureConfig config, CountRangeConfig range) { this.feature = feature; this.config = config; this.range = range; }
 
-	/** Places the feature at each position that the placement gives. */
-	public void place(IWorld world, ChunkGenerator<?> generator, Random rand) {
-		placement.positions(rand, placementConfig).forEach(pos -> feature.func_212245_a(world, generator, rand, pos, config));
+	/** COUNT_RANGE: count tries in the chunk, at y = nextInt(maximum - topOffset) + bottomOffset. */
+	public void place(World world, ChunkGenerator<?> generator, Random rand) {
+		for (int i = 0; i < range.count; i++)
+			feature.func_212245_a(world, generator, rand, new BlockPos(rand.nextInt(16), rand.nextInt(range.maximum - range.topOffset) + range.bottomOffset, rand.nextInt(16)), config);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.gen.feature;
 
 import java.util.function.Predicate;
@@ -17,7 +17,6 @@ public class OreFeatureConfig {
 		public final Predicate<BlockState> predicate;
 
 		FillerBlockType(Predicate<BlockState> predicate) { this.predicate = predicate; }
-		/** Forge's: a filler type that accepts what the predicate does. */
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) { return new FillerBlockType(predicate); }
 	}
 }
