@@ -21,7 +21,6 @@ import net.minecraft.world.gen.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -31,14 +30,14 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.*;
 
 public class Host {
-	public static final Biome PLAINS = new Biome(new Biome.Builder()).setRegistryName("minecraft:plains");
+	public static final Biome PLAINS = new Biome(null).setRegistryName("minecraft:plains");
 	public static final DimensionType OVERWORLD = new DimensionType(new ResourceLocation("overworld"), (world, type) -> new Dimension(world, type) {
 		public ChunkGenerator<?> func_186060_c() {
 			return new OverworldChunkGenerator(world, new SingleBiomeProvider(new SingleBiomeProviderSettings().func_205436_a(PLAINS)), null);
 		}
 	});
+	private static final List<Class<?>> modClasses = new ArrayList<>();
 
-	/** Loads the mod in the classes folder given, prints the registries and generates chunk (0, 0) of each dimension. */
 	public static void main(String[] args) throws Exception {
 		load(Paths.get(args[0]), Host.class.getClassLoader());
 		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.MOD_DIMENSIONS))
@@ -48,7 +47,7 @@ public class Host {
 			System.out.println(type.name + " in " + new World(type).func_201675_m().func_186060_c().biome + ": " + generate(type, 1));
 	}
 
-	/** Generates chunk (0, 0) of the dimension; gives each block's count and lowest and highest y in it. */
+	/** Each block's count, lowest and highest y in chunk (0, 0) of the dimension. */
 	public static Map<String, IntSummaryStatistics> generate(DimensionType type, long seed) {
 		World world = new World(type);
 		world.func_201675_m().func_186060_c().generate(new Random(seed));
@@ -56,11 +55,10 @@ public class Host {
 				.func_177230_c().getRegistryName().toString(), TreeMap::new, Collectors.summarizingInt(i -> i >> 8)));
 	}
 
-	/** Loads the mod as Forge does, then registers the dimensions as a server start does. */
+	/** Loads the mod in the classes folder as Forge does, then registers the dimensions as a server start does. */
 	public static void load(Path classes, ClassLoader loader) throws Exception {
 		ModFileScanData scan = new ModFileScanData();
-		List<Class<?>> modClasses = new ArrayList<>();
-		for (Path file : Files.walk(classes).filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList())) {
+		for (Path file : Files.walk(classes).filter(path -> path.toString().endsWith(".class")).toArray(Path[]::new)) {
 			Class<?> c = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), true, loader);
 			modClasses.add(c);
 			for (Annotation annotation : c.getDeclaredAnnotations())
@@ -71,18 +69,17 @@ public class Host {
 		ModList.get().files.put(ForgeRegistryEntry.activeNamespace, new ModFileInfo(new ModFile(scan)));
 		ForgeRegistries.BIOMES.register(PLAINS);
 		modClass.getConstructor().newInstance();
-		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		register(bus, Block.class, ForgeRegistries.BLOCKS, modClasses);
-		register(bus, Item.class, ForgeRegistries.ITEMS, modClasses);
-		register(bus, Biome.class, ForgeRegistries.BIOMES, modClasses);
-		register(bus, ModDimension.class, ForgeRegistries.MOD_DIMENSIONS, modClasses);
-		bus.post(new FMLCommonSetupEvent());
+		register(Block.class, ForgeRegistries.BLOCKS);
+		register(Item.class, ForgeRegistries.ITEMS);
+		register(Biome.class, ForgeRegistries.BIOMES);
+		register(ModDimension.class, ForgeRegistries.MOD_DIMENSIONS);
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 	}
 
 	/** Fires the registry's event, then fills each holder of its type; one whose name is missing stays null. */
-	private static <V> void register(EventBus bus, Class<V> type, ForgeRegistry<V> registry, List<Class<?>> modClasses) throws Exception {
-		bus.post(new RegistryEvent.Register<>(type, registry));
+	private static <V> void register(Class<V> type, ForgeRegistry<V> registry) throws Exception {
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
 		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);

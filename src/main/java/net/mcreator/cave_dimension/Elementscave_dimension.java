@@ -17,7 +17,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * Builds each class of the mod tagged ModElement.Tag, in sort-id order, and gathers what they supply.
+ * Builds the mod's elements, found by their Tag, in sort-id order, and gathers what they supply.
  */
 public class Elementscave_dimension {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
@@ -25,16 +25,12 @@ public class Elementscave_dimension {
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
-	public Elementscave_dimension() {
-		try {
-			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("cave_dimension").getFile()
-					.getScanResult().getAnnotations())
-				if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
-					elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName())
-							.getConstructor(Elementscave_dimension.class).newInstance(this));
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
+	public Elementscave_dimension() throws ReflectiveOperationException {
+		for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("cave_dimension").getFile()
+				.getScanResult().getAnnotations())
+			if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+				elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName())
+						.getConstructor(Elementscave_dimension.class).newInstance(this));
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class cave_dimension {
 	public final Elementscave_dimension elements;
 
-	public cave_dimension() {
+	public cave_dimension() throws ReflectiveOperationException {
 		elements = new Elementscave_dimension();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

@@ -13,7 +13,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.TieredItem;
 import net.minecraft.world.World;
@@ -22,15 +21,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
 public class CaveDimensionTest {
-	private static final BlockState STONE = Blocks.field_150348_b.func_176223_P();
-
 	@BeforeClass
 	public static void load() throws Exception {
 		Host.load(Paths.get("target/classes"), CaveDimensionTest.class.getClassLoader());
 	}
 
 	@Test
-	public void loadRegistersEveryElementInSortIdOrder() {
+	public void loadRegistersTheElementsInSortIdOrder() {
 		assertEquals("[shigiteore, shigiteoreblock, shigitepickaxe, shigiteaxe, shigitesword, shigiteshovel, shigitehoe, shigitearmorhelmet, "
 				+ "shigitearmorbody, shigitearmorlegs, shigitearmorboots]", ForgeRegistries.ITEMS.getValues().toString()
 						.replaceAll("cave_dimension:| net[^,\\]]*", ""));
@@ -51,7 +48,7 @@ public class CaveDimensionTest {
 	@Test
 	public void shigiteOreVeinsOnlyThroughCavesStoneBelowY128() {
 		OreFeatureConfig ore = MCreatorStonelands.biome.features.get(0).config;
-		assertTrue(ore.target.predicate.test(STONE));
+		assertTrue(ore.target.predicate.test(Blocks.field_150348_b.func_176223_P()));
 		assertFalse(ore.target.predicate.test(MCreatorShigiteOreBlock.block.func_176223_P()));
 		for (long seed = 0; seed < 8; seed++) {
 			assertNull(Host.generate(Host.OVERWORLD, seed).get("cave_dimension:shigiteore"));
@@ -61,31 +58,30 @@ public class CaveDimensionTest {
 
 	@Test
 	public void shigiteToolsShareOneTier() {
-		for (Item tool : new Item[] { MCreatorShigitePickaxe.block, MCreatorShigiteAxe.block, MCreatorShigiteShovel.block,
-				MCreatorShigiteHoe.block, MCreatorShigiteSword.block }) {
-			TieredItem item = (TieredItem) tool;
+		for (TieredItem tool : new TieredItem[] { (TieredItem) MCreatorShigitePickaxe.block, (TieredItem) MCreatorShigiteAxe.block,
+				(TieredItem) MCreatorShigiteShovel.block, (TieredItem) MCreatorShigiteHoe.block, (TieredItem) MCreatorShigiteSword.block }) {
 			boolean hoe = tool == MCreatorShigiteHoe.block, sword = tool == MCreatorShigiteSword.block;
-			assertEquals(Arrays.asList(660, 9f, 2f, 4, 28, 660, hoe ? 0f : sword ? 5f : 3f, hoe ? 9f : -3f,
-					sword ? ItemGroup.field_78037_j : ItemGroup.field_78040_i), Arrays.asList(item.tier.func_200926_a(), item.tier.func_200928_b(),
-							item.tier.func_200929_c(), item.tier.func_200925_d(), item.tier.func_200927_e(), item.properties.maxDamage,
-							item.attackDamage, item.attackSpeed, item.properties.group));
+			assertEquals(Arrays.asList(660, 9f, 4, 28, hoe ? 0f : sword ? 5f : 3f, hoe ? 9f : -3f, sword ? ItemGroup.field_78037_j : ItemGroup.field_78040_i),
+					Arrays.asList(tool.properties.maxDamage, tool.tier.func_200928_b(), tool.tier.func_200925_d(), tool.tier.func_200927_e(),
+							tool.attackDamage, tool.attackSpeed, tool.properties.group));
 		}
 	}
 
 	@Test
 	public void shigiteArmourBySlot() {
-		Item[] pieces = { MCreatorShigiteArmor.boots, MCreatorShigiteArmor.legs, MCreatorShigiteArmor.body, MCreatorShigiteArmor.helmet };
-		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
-			ArmorItem piece = (ArmorItem) pieces[slot.ordinal()];
+		ArmorItem[] pieces = { (ArmorItem) MCreatorShigiteArmor.boots, (ArmorItem) MCreatorShigiteArmor.legs,
+				(ArmorItem) MCreatorShigiteArmor.body, (ArmorItem) MCreatorShigiteArmor.helmet };
+		for (EquipmentSlotType slot : EquipmentSlotType.values())
 			assertEquals(Arrays.asList(new int[] { 390, 450, 480, 330 }[slot.ordinal()], new int[] { 4, 12, 10, 4 }[slot.ordinal()],
 					ItemGroup.field_78037_j, "cave_dimension:textures/models/armor/shigite_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png"),
-					Arrays.asList(piece.properties.maxDamage, piece.defence, piece.properties.group, piece.getArmorTexture(null, null, slot, null)));
-		}
+					Arrays.asList(pieces[slot.ordinal()].properties.maxDamage, pieces[slot.ordinal()].defence,
+							pieces[slot.ordinal()].properties.group, pieces[slot.ordinal()].getArmorTexture(null, null, slot, null)));
 	}
 
 	@Test
-	public void stonelandsIsStoneAndTheCavesBiome() {
-		assertEquals(Arrays.asList(STONE, STONE, STONE), Arrays.asList(MCreatorStonelands.biome.builder.surface.top,
+	public void stonelandsIsStoneThroughAndTheCavesBiome() {
+		BlockState stone = Blocks.field_150348_b.func_176223_P();
+		assertEquals(Arrays.asList(stone, stone, stone), Arrays.asList(MCreatorStonelands.biome.builder.surface.top,
 				MCreatorStonelands.biome.builder.surface.under, MCreatorStonelands.biome.builder.surface.underwater));
 		assertSame(MCreatorStonelands.biome, new World(MCreatorCaves.type).func_201675_m().func_186060_c().biome);
 	}

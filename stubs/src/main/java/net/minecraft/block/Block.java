@@ -12,19 +12,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Block extends ForgeRegistryEntry<Block> {
 	public final Properties properties;
 	private final BlockState defaultState = new BlockState(this);
-
 	public Block(Properties properties) { this.properties = properties; }
 	public BlockState func_176223_P() { return defaultState; }
-
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return Collections.emptyList(); }
-
 	public static class Properties {
 		public Material material;
 		public SoundType sound;
 		public float hardness, resistance;
 		public int light, harvestLevel;
 		public ToolType harvestTool;
-
 		public static Properties func_200945_a(Material material) { return new Properties().material(material); }
 		Properties material(Material value) { material = value; return this; }
 		public Properties func_200947_a(SoundType value) { sound = value; return this; }

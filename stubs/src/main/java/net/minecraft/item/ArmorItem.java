@@ -5,7 +5,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
 	public final int defence;
-
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
 		super(properties);
 		properties.maxDamage = material.func_200896_a(slot);

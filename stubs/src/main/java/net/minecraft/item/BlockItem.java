@@ -5,6 +5,5 @@ import net.minecraft.block.Block;
 
 public class BlockItem extends Item {
 	public final Block block;
-
 	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
 }

@@ -5,6 +5,5 @@ import net.minecraft.inventory.EquipmentSlotType;
 
 public interface IArmorMaterial {
 	int func_200896_a(EquipmentSlotType slot);
-
 	int func_200902_b(EquipmentSlotType slot);
 }

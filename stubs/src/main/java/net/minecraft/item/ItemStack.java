@@ -6,6 +6,5 @@ import net.minecraft.block.Block;
 public class ItemStack {
 	public final Block block;
 	public final int count;
-
 	public ItemStack(Block block, int count) { this.block = block; this.count = count; }
 }

@@ -8,7 +8,6 @@ public class TieredItem extends Item {
 	/** The tool that the item is, harvesting at the tier's level: none for a sword or hoe. */
 	public final ToolType type;
 	public final float attackDamage, attackSpeed;
-
 	TieredItem(IItemTier tier, ToolType type, float damage, float speed, Properties properties) {
 		super(properties);
 		properties.maxDamage = tier.func_200926_a();

@@ -9,9 +9,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus {
 	private final List<Object> targets = new ArrayList<>();
-
 	public void register(Object target) { targets.add(target); }
-
 	/** Calls the targets' public @SubscribeEvent methods that take the event; for a registry event, of its type. */
 	public void post(Object event) throws ReflectiveOperationException {
 		String type = event instanceof RegistryEvent.Register ? "<" + ((RegistryEvent.Register<?>) event).type.getName() + ">" : "";

@@ -8,7 +8,6 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	public final Map<String, ModFileInfo> files = new HashMap<>();
-
 	public static ModList get() { return INSTANCE; }
 	public ModFileInfo getModFileById(String modId) { return files.get(modId); }
 }

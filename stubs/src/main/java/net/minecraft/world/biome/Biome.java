@@ -12,29 +12,23 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public final Builder builder;
 	public final List<ConfiguredFeature> features = new ArrayList<>();
-
 	public Biome(Builder builder) { this.builder = builder; }
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature feature) { features.add(feature); }
-
 	public static ConfiguredFeature func_222280_a(OreFeature feature, OreFeatureConfig config, Placement placement, CountRangeConfig range) {
 		return new ConfiguredFeature(feature, config, range);
 	}
-
 	public enum RainType {
 		RAIN
 	}
-
 	public enum Category {
 		NONE
 	}
-
 	public static class Builder {
 		public float temperature, depth, scale, downfall;
 		public RainType precipitation;
 		public Category category;
 		public int waterColor, waterFogColor;
 		public SurfaceBuilderConfig surface;
-
 		public Builder func_205417_d(float value) { temperature = value; return this; }
 		public Builder func_205421_a(float value) { depth = value; return this; }
 		public Builder func_205420_b(float value) { scale = value; return this; }

@@ -9,6 +9,5 @@ import net.minecraft.world.World;
 public class DimensionType {
 	public final ResourceLocation name;
 	public final BiFunction<World, DimensionType, ? extends Dimension> factory;
-
 	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) { this.name = name; this.factory = factory; }
 }

@@ -6,7 +6,6 @@ import net.minecraftforge.eventbus.EventBus;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final EventBus modEventBus = new EventBus();
-
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 	public EventBus getModEventBus() { return modEventBus; }
 }

@@ -5,6 +5,5 @@ import net.minecraft.world.biome.Biome;
 
 public class SingleBiomeProvider {
 	public final Biome biome;
-
 	public SingleBiomeProvider(SingleBiomeProviderSettings settings) { biome = settings.biome; }
 }

@@ -12,9 +12,7 @@ public class ConfiguredFeature {
 	public final OreFeature feature;
 	public final OreFeatureConfig config;
 	public final CountRangeConfig range;
-
 	public ConfiguredFeature(OreFeature feature, OreFeatureConfig config, CountRangeConfig range) { this.feature = feature; this.config = config; this.range = range; }
-
 	/** COUNT_RANGE: count tries in the chunk, at y = nextInt(maximum - topOffset) + bottomOffset. */
 	public void place(World world, ChunkGenerator<?> generator, Random rand) {
 		for (int i = 0; i < range.count; i++)

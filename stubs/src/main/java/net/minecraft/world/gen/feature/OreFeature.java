@@ -10,7 +10,6 @@ import net.minecraft.world.gen.ChunkGenerator;
 
 public class OreFeature {
 	public OreFeature(Function<Object, ? extends OreFeatureConfig> deserializer) {}
-
 	/** A vein of up to size blocks at and beside pos, at its height, where the filler accepts what was set. */
 	public boolean func_212245_a(IWorld world, ChunkGenerator<?> generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 		for (int i = 0; i < config.size; i++) {

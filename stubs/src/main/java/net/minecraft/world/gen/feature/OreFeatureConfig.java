@@ -9,13 +9,10 @@ public class OreFeatureConfig {
 	public final FillerBlockType target;
 	public final BlockState state;
 	public final int size;
-
 	public OreFeatureConfig(FillerBlockType target, BlockState state, int size) { this.target = target; this.state = state; this.size = size; }
 	public static OreFeatureConfig func_214641_a(Object dynamic) { throw new UnsupportedOperationException(); }
-
 	public static class FillerBlockType {
 		public final Predicate<BlockState> predicate;
-
 		FillerBlockType(Predicate<BlockState> predicate) { this.predicate = predicate; }
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) { return new FillerBlockType(predicate); }
 	}

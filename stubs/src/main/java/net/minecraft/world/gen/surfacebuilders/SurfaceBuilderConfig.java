@@ -5,6 +5,5 @@ import net.minecraft.block.BlockState;
 
 public class SurfaceBuilderConfig {
 	public final BlockState top, under, underwater;
-
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underwater) { this.top = top; this.under = under; this.underwater = underwater; }
 }

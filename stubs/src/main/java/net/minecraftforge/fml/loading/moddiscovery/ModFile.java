@@ -5,7 +5,6 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModFile {
 	private final ModFileScanData scanResult;
-
 	public ModFile(ModFileScanData scanResult) { this.scanResult = scanResult; }
 	public ModFileScanData getScanResult() { return scanResult; }
 }
