@@ -44,12 +44,12 @@ public class Host {
 			System.out.println(registry.getValues());
 		DimensionManager.registered.add(0, OVERWORLD);
 		for (DimensionType type : DimensionManager.registered)
-			System.out.println(type.name + " in " + new World(type).func_201675_m().func_186060_c().biome + ": " + generate(type, 1));
+			System.out.println(type.name() + " in " + new World(type).func_201675_m().func_186060_c().biome + ": " + generate(type, 1));
 	}
 
 	/** Each block's count, lowest and highest y in chunk (0, 0) of the dimension. */
 	public static Map<String, IntSummaryStatistics> generate(DimensionType type, long seed) {
-		World world = new World(type);
+		var world = new World(type);
 		world.func_201675_m().func_186060_c().generate(new Random(seed));
 		return IntStream.range(0, 65536).boxed().collect(Collectors.groupingBy(i -> world.func_180495_p(new BlockPos(i & 15, i >> 8, i >> 4 & 15))
 				.func_177230_c().getRegistryName().toString(), TreeMap::new, Collectors.summarizingInt(i -> i >> 8)));
@@ -57,14 +57,14 @@ public class Host {
 
 	/** Loads the mod in the classes folder as Forge does, then registers the dimensions as a server start does. */
 	public static void load(Path classes, ClassLoader loader) throws Exception {
-		ModFileScanData scan = new ModFileScanData();
-		for (Path file : Files.walk(classes).filter(path -> path.toString().endsWith(".class")).toArray(Path[]::new)) {
-			Class<?> c = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), true, loader);
+		ModFileScanData scan = new ModFileScanData(new ArrayList<>());
+		for (Path file : Files.walk(classes).filter(path -> path.toString().endsWith(".class")).toList()) {
+			var c = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), true, loader);
 			modClasses.add(c);
 			for (Annotation annotation : c.getDeclaredAnnotations())
 				scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(c)));
 		}
-		Class<?> modClass = modClasses.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
+		var modClass = modClasses.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
 		ForgeRegistryEntry.activeNamespace = modClass.getAnnotation(Mod.class).value();
 		ModList.get().files.put(ForgeRegistryEntry.activeNamespace, new ModFileInfo(new ModFile(scan)));
 		ForgeRegistries.BIOMES.register(PLAINS);
@@ -80,9 +80,9 @@ public class Host {
 	/** Fires the registry's event, then fills each holder of its type; one whose name is missing stays null. */
 	private static <V> void register(Class<V> type, ForgeRegistry<V> registry) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		var theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		var unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		for (Class<?> c : modClasses)
 			for (Field field : c.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class) && type.isAssignableFrom(field.getType()))
@@ -92,7 +92,6 @@ public class Host {
 	/** Forge's rule: the item's level for the block's harvest tool reaches the block's harvest level. */
 	public static boolean canHarvest(Item item, BlockState state) {
 		Block.Properties block = state.func_177230_c().properties;
-		return block.harvestTool == null || item instanceof TieredItem && ((TieredItem) item).type == block.harvestTool
-				&& ((TieredItem) item).tier.func_200925_d() >= block.harvestLevel;
+		return block.harvestTool == null || item instanceof TieredItem tool && tool.type == block.harvestTool && tool.tier.func_200925_d() >= block.harvestLevel;
 	}
 }

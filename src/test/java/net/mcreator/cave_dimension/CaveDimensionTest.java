@@ -31,7 +31,7 @@ public class CaveDimensionTest {
 		assertEquals("[shigiteore, shigiteoreblock, shigitepickaxe, shigiteaxe, shigitesword, shigiteshovel, shigitehoe, shigitearmorhelmet, "
 				+ "shigitearmorbody, shigitearmorlegs, shigitearmorboots]", ForgeRegistries.ITEMS.getValues().toString()
 						.replaceAll("cave_dimension:| net[^,\\]]*", ""));
-		assertEquals("cave_dimension:caves", MCreatorCaves.type.name.toString());
+		assertEquals("cave_dimension:caves", MCreatorCaves.type.name().toString());
 	}
 
 	@Test
@@ -41,15 +41,15 @@ public class CaveDimensionTest {
 		for (Block block : new Block[] { MCreatorShigiteOre.block, MCreatorShigiteOreBlock.block }) {
 			assertTrue(Host.canHarvest(MCreatorShigitePickaxe.block, block.func_176223_P()));
 			assertFalse(Host.canHarvest(MCreatorShigiteAxe.block, block.func_176223_P()));
-			assertSame(block, block.func_220076_a(block.func_176223_P(), null).get(0).block);
+			assertSame(block, block.func_220076_a(block.func_176223_P(), null).get(0).block());
 		}
 	}
 
 	@Test
 	public void shigiteOreVeinsOnlyThroughCavesStoneBelowY128() {
-		OreFeatureConfig ore = MCreatorStonelands.biome.features.get(0).config;
-		assertTrue(ore.target.predicate.test(Blocks.field_150348_b.func_176223_P()));
-		assertFalse(ore.target.predicate.test(MCreatorShigiteOreBlock.block.func_176223_P()));
+		OreFeatureConfig ore = MCreatorStonelands.biome.features.get(0).config();
+		assertTrue(ore.target().predicate().test(Blocks.field_150348_b.func_176223_P()));
+		assertFalse(ore.target().predicate().test(MCreatorShigiteOreBlock.block.func_176223_P()));
 		for (long seed = 0; seed < 8; seed++) {
 			assertNull(Host.generate(Host.OVERWORLD, seed).get("cave_dimension:shigiteore"));
 			assertTrue(Host.generate(MCreatorCaves.type, seed).get("cave_dimension:shigiteore").getMax() < 128);
@@ -81,8 +81,8 @@ public class CaveDimensionTest {
 	@Test
 	public void stonelandsIsStoneThroughAndTheCavesBiome() {
 		BlockState stone = Blocks.field_150348_b.func_176223_P();
-		assertEquals(Arrays.asList(stone, stone, stone), Arrays.asList(MCreatorStonelands.biome.builder.surface.top,
-				MCreatorStonelands.biome.builder.surface.under, MCreatorStonelands.biome.builder.surface.underwater));
+		assertEquals(Arrays.asList(stone, stone, stone), Arrays.asList(MCreatorStonelands.biome.builder.surface.top(),
+				MCreatorStonelands.biome.builder.surface.under(), MCreatorStonelands.biome.builder.surface.underwater()));
 		assertSame(MCreatorStonelands.biome, new World(MCreatorCaves.type).func_201675_m().func_186060_c().biome);
 	}
 }

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.block;
 
-public class SoundType {
-	public static final SoundType field_185851_d = new SoundType(), field_185852_e = new SoundType();
+public enum SoundType {
+	field_185851_d, field_185852_e
 }

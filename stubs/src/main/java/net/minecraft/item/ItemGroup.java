@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.item;
 
-public class ItemGroup {
-	public static final ItemGroup field_78030_b = new ItemGroup(), field_78040_i = new ItemGroup(),
-			field_78037_j = new ItemGroup();
+public enum ItemGroup {
+	field_78030_b, field_78040_i, field_78037_j
 }

@@ -3,8 +3,5 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-public class ItemStack {
-	public final Block block;
-	public final int count;
-	public ItemStack(Block block, int count) { this.block = block; this.count = count; }
+public record ItemStack(Block block, int count) {
 }

@@ -1,6 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.common;
 
-public final class ToolType {
-	public static final ToolType AXE = new ToolType(), PICKAXE = new ToolType(), SHOVEL = new ToolType();
+public enum ToolType {
+	AXE, PICKAXE, SHOVEL
 }

@@ -12,7 +12,7 @@ public class EventBus {
 	public void register(Object target) { targets.add(target); }
 	/** Calls the targets' public @SubscribeEvent methods that take the event; for a registry event, of its type. */
 	public void post(Object event) throws ReflectiveOperationException {
-		String type = event instanceof RegistryEvent.Register ? "<" + ((RegistryEvent.Register<?>) event).type.getName() + ">" : "";
+		String type = event instanceof RegistryEvent.Register ? "<" + ((RegistryEvent.Register<?>) event).type().getName() + ">" : "";
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)

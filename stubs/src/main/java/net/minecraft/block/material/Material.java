@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.block.material;
 
-public class Material {
-	public static final Material field_151576_e = new Material(), field_151573_f = new Material();
+public enum Material {
+	field_151576_e, field_151573_f
 }

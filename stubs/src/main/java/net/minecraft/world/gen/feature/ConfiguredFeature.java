@@ -8,14 +8,10 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.placement.CountRangeConfig;
 
-public class ConfiguredFeature {
-	public final OreFeature feature;
-	public final OreFeatureConfig config;
-	public final CountRangeConfig range;
-	public ConfiguredFeature(OreFeature feature, OreFeatureConfig config, CountRangeConfig range) { this.feature = feature; this.config = config; this.range = range; }
+public record ConfiguredFeature(OreFeature feature, OreFeatureConfig config, CountRangeConfig range) {
 	/** COUNT_RANGE: count tries in the chunk, at y = nextInt(maximum - topOffset) + bottomOffset. */
 	public void place(World world, ChunkGenerator<?> generator, Random rand) {
-		for (int i = 0; i < range.count; i++)
-			feature.func_212245_a(world, generator, rand, new BlockPos(rand.nextInt(16), rand.nextInt(range.maximum - range.topOffset) + range.bottomOffset, rand.nextInt(16)), config);
+		for (int i = 0; i < range.count(); i++)
+			feature.func_212245_a(world, generator, rand, new BlockPos(rand.nextInt(16), rand.nextInt(range.maximum() - range.topOffset()) + range.bottomOffset(), rand.nextInt(16)), config);
 	}
 }

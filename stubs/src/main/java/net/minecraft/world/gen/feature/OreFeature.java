@@ -10,13 +10,15 @@ import net.minecraft.world.gen.ChunkGenerator;
 
 public class OreFeature {
 	public OreFeature(Function<Object, ? extends OreFeatureConfig> deserializer) {}
-	/** A vein of up to size blocks at and beside pos, at its height, where the filler accepts what was set. */
+
+	/** A vein of up to size blocks at and beside pos, at its height, where the filler accepts what is there. */
 	public boolean func_212245_a(IWorld world, ChunkGenerator<?> generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-		for (int i = 0; i < config.size; i++) {
-			BlockPos at = new BlockPos(pos.x + rand.nextInt(3) - 1, pos.y, pos.z + rand.nextInt(3) - 1);
-			if (((World) world).func_180495_p(at) != null && config.target.predicate.test(((World) world).func_180495_p(at)))
-				((World) world).func_180501_a(at, config.state, 2);
+		boolean placed = false;
+		for (int i = 0; i < config.size(); i++) {
+			var at = new BlockPos(pos.x() + rand.nextInt(3) - 1, pos.y(), pos.z() + rand.nextInt(3) - 1);
+			if (((World) world).func_180495_p(at) != null && config.target().predicate().test(((World) world).func_180495_p(at)))
+				placed = ((World) world).func_180501_a(at, config.state(), 2);
 		}
-		return true;
+		return placed;
 	}
 }

@@ -5,15 +5,11 @@ import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
 
-public class OreFeatureConfig {
-	public final FillerBlockType target;
-	public final BlockState state;
-	public final int size;
-	public OreFeatureConfig(FillerBlockType target, BlockState state, int size) { this.target = target; this.state = state; this.size = size; }
+public record OreFeatureConfig(FillerBlockType target, BlockState state, int size) {
 	public static OreFeatureConfig func_214641_a(Object dynamic) { throw new UnsupportedOperationException(); }
-	public static class FillerBlockType {
-		public final Predicate<BlockState> predicate;
-		FillerBlockType(Predicate<BlockState> predicate) { this.predicate = predicate; }
+
+	public record FillerBlockType(Predicate<BlockState> predicate) {
+		/** Forge's: a filler type that accepts what the predicate does. */
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) { return new FillerBlockType(predicate); }
 	}
 }
