@@ -1,8 +1,6 @@
-// Forge stand-in: the loader, and a server that generates chunk (0, 0) of each dimension.
+// Forge stand-in: the mod loader, and a server.
 package standin;
 
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
@@ -40,14 +38,14 @@ public class Host {
 
 	public static void main(String[] args) throws Exception {
 		load(Paths.get(args[0]), Host.class.getClassLoader());
-		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.MOD_DIMENSIONS))
+		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.MOD_DIMENSIONS))
 			System.out.println(registry.getValues());
 		DimensionManager.registered.add(0, OVERWORLD);
-		for (DimensionType type : DimensionManager.registered)
+		for (var type : DimensionManager.registered)
 			System.out.println(type.name() + " in " + new World(type).func_201675_m().func_186060_c().biome + ": " + generate(type, 1));
 	}
 
-	/** Each block's count, lowest and highest y in chunk (0, 0) of the dimension. */
+	/** Each block's count, lowest and highest y in chunk (0, 0). */
 	public static Map<String, IntSummaryStatistics> generate(DimensionType type, long seed) {
 		var world = new World(type);
 		world.func_201675_m().func_186060_c().generate(new Random(seed));
@@ -55,18 +53,20 @@ public class Host {
 				.func_177230_c().getRegistryName().toString(), TreeMap::new, Collectors.summarizingInt(i -> i >> 8)));
 	}
 
-	/** Loads the mod in the classes folder as Forge does, then registers the dimensions as a server start does. */
+	/** Loads the mod as Forge does, then registers the dimensions as a server does. */
 	public static void load(Path classes, ClassLoader loader) throws Exception {
-		ModFileScanData scan = new ModFileScanData(new ArrayList<>());
-		for (Path file : Files.walk(classes).filter(path -> path.toString().endsWith(".class")).toList()) {
+		var scan = new ModFileScanData(new ArrayList<>());
+		Class<?> modClass = null;
+		for (var file : Files.walk(classes).filter(path -> path.toString().endsWith(".class")).toList()) {
 			var c = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), true, loader);
 			modClasses.add(c);
-			for (Annotation annotation : c.getDeclaredAnnotations())
+			if (c.isAnnotationPresent(Mod.class))
+				modClass = c;
+			for (var annotation : c.getDeclaredAnnotations())
 				scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(c)));
 		}
-		var modClass = modClasses.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
 		ForgeRegistryEntry.activeNamespace = modClass.getAnnotation(Mod.class).value();
-		ModList.get().files.put(ForgeRegistryEntry.activeNamespace, new ModFileInfo(new ModFile(scan)));
+		ModList.get().files().put(ForgeRegistryEntry.activeNamespace, new ModFileInfo(new ModFile(scan)));
 		ForgeRegistries.BIOMES.register(PLAINS);
 		modClass.getConstructor().newInstance();
 		register(Block.class, ForgeRegistries.BLOCKS);
@@ -77,21 +77,21 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 	}
 
-	/** Fires the registry's event, then fills each holder of its type; one whose name is missing stays null. */
+	/** Fires the registry's event, then fills the holders of its type; a missing name leaves null. */
 	private static <V> void register(Class<V> type, ForgeRegistry<V> registry) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
 		var theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		var unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
-		for (Class<?> c : modClasses)
-			for (Field field : c.getDeclaredFields())
+		for (var c : modClasses)
+			for (var field : c.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class) && type.isAssignableFrom(field.getType()))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 	}
 
 	/** Forge's rule: the item's level for the block's harvest tool reaches the block's harvest level. */
 	public static boolean canHarvest(Item item, BlockState state) {
-		Block.Properties block = state.func_177230_c().properties;
+		var block = state.func_177230_c().properties;
 		return block.harvestTool == null || item instanceof TieredItem tool && tool.type == block.harvestTool && tool.tier.func_200925_d() >= block.harvestLevel;
 	}
 }

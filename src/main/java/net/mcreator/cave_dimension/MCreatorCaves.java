@@ -17,14 +17,11 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The caves dimension, in the Stonelands biome; type is set once the server registers dimensions.
- */
 @Elementscave_dimension.ModElement.Tag
 public class MCreatorCaves extends Elementscave_dimension.ModElement {
 	@ObjectHolder("cave_dimension:caves")
 	public static final ModDimension dimension = null;
-	public static DimensionType type = null;
+	public static DimensionType type;
 
 	public MCreatorCaves(Elementscave_dimension instance) {
 		super(instance, 4);
@@ -35,7 +32,6 @@ public class MCreatorCaves extends Elementscave_dimension.ModElement {
 	@SubscribeEvent
 	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
 		event.getRegistry().register(new ModDimension() {
-			@Override
 			public java.util.function.BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
 				return CustomDimension::new;
 			}

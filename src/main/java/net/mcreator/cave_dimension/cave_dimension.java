@@ -9,9 +9,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The mod: builds its elements, registers what they supply and runs their setup.
- */
 @Mod("cave_dimension")
 public class cave_dimension {
 	public final Elementscave_dimension elements;

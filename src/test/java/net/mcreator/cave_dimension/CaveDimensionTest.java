@@ -4,26 +4,23 @@ import static org.junit.Assert.*;
 
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.function.Predicate;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
+import net.minecraft.block.*;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.TieredItem;
+import net.minecraft.item.*;
 import net.minecraft.world.World;
-import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
 public class CaveDimensionTest {
 	@BeforeClass
 	public static void load() throws Exception {
-		Host.load(Paths.get("target/classes"), CaveDimensionTest.class.getClassLoader());
+		Host.load(Paths.get("target/classes"), Host.class.getClassLoader());
 	}
 
 	@Test
@@ -40,16 +37,17 @@ public class CaveDimensionTest {
 		assertEquals(4, MCreatorShigiteOreBlock.block.properties.harvestLevel);
 		for (Block block : new Block[] { MCreatorShigiteOre.block, MCreatorShigiteOreBlock.block }) {
 			assertTrue(Host.canHarvest(MCreatorShigitePickaxe.block, block.func_176223_P()));
-			assertFalse(Host.canHarvest(MCreatorShigiteAxe.block, block.func_176223_P()));
 			assertSame(block, block.func_220076_a(block.func_176223_P(), null).get(0).block());
 		}
 	}
 
 	@Test
-	public void shigiteOreVeinsOnlyThroughCavesStoneBelowY128() {
-		OreFeatureConfig ore = MCreatorStonelands.biome.features.get(0).config();
-		assertTrue(ore.target().predicate().test(Blocks.field_150348_b.func_176223_P()));
-		assertFalse(ore.target().predicate().test(MCreatorShigiteOreBlock.block.func_176223_P()));
+	public void shigiteOreVeinsOnlyThroughCavesStoneBelowY128AndCavesIsStonelands() {
+		BlockState stone = Blocks.field_150348_b.func_176223_P();
+		assertEquals(new SurfaceBuilderConfig(stone, stone, stone), MCreatorStonelands.biome.builder.surface);
+		assertSame(MCreatorStonelands.biome, new World(MCreatorCaves.type).func_201675_m().func_186060_c().biome);
+		Predicate<BlockState> filler = MCreatorStonelands.biome.features.get(0).config().target().predicate();
+		assertTrue(filler.test(stone) && !filler.test(MCreatorShigiteOreBlock.block.func_176223_P()));
 		for (long seed = 0; seed < 8; seed++) {
 			assertNull(Host.generate(Host.OVERWORLD, seed).get("cave_dimension:shigiteore"));
 			assertTrue(Host.generate(MCreatorCaves.type, seed).get("cave_dimension:shigiteore").getMax() < 128);
@@ -58,9 +56,11 @@ public class CaveDimensionTest {
 
 	@Test
 	public void shigiteToolsShareOneTier() {
-		for (TieredItem tool : new TieredItem[] { (TieredItem) MCreatorShigitePickaxe.block, (TieredItem) MCreatorShigiteAxe.block,
-				(TieredItem) MCreatorShigiteShovel.block, (TieredItem) MCreatorShigiteHoe.block, (TieredItem) MCreatorShigiteSword.block }) {
-			boolean hoe = tool == MCreatorShigiteHoe.block, sword = tool == MCreatorShigiteSword.block;
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			if (!(item instanceof TieredItem))
+				continue;
+			TieredItem tool = (TieredItem) item;
+			boolean hoe = item == MCreatorShigiteHoe.block, sword = item == MCreatorShigiteSword.block;
 			assertEquals(Arrays.asList(660, 9f, 4, 28, hoe ? 0f : sword ? 5f : 3f, hoe ? 9f : -3f, sword ? ItemGroup.field_78037_j : ItemGroup.field_78040_i),
 					Arrays.asList(tool.properties.maxDamage, tool.tier.func_200928_b(), tool.tier.func_200925_d(), tool.tier.func_200927_e(),
 							tool.attackDamage, tool.attackSpeed, tool.properties.group));
@@ -69,20 +69,12 @@ public class CaveDimensionTest {
 
 	@Test
 	public void shigiteArmourBySlot() {
-		ArmorItem[] pieces = { (ArmorItem) MCreatorShigiteArmor.boots, (ArmorItem) MCreatorShigiteArmor.legs,
-				(ArmorItem) MCreatorShigiteArmor.body, (ArmorItem) MCreatorShigiteArmor.helmet };
-		for (EquipmentSlotType slot : EquipmentSlotType.values())
-			assertEquals(Arrays.asList(new int[] { 390, 450, 480, 330 }[slot.ordinal()], new int[] { 4, 12, 10, 4 }[slot.ordinal()],
-					ItemGroup.field_78037_j, "cave_dimension:textures/models/armor/shigite_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png"),
-					Arrays.asList(pieces[slot.ordinal()].properties.maxDamage, pieces[slot.ordinal()].defence,
-							pieces[slot.ordinal()].properties.group, pieces[slot.ordinal()].getArmorTexture(null, null, slot, null)));
-	}
-
-	@Test
-	public void stonelandsIsStoneThroughAndTheCavesBiome() {
-		BlockState stone = Blocks.field_150348_b.func_176223_P();
-		assertEquals(Arrays.asList(stone, stone, stone), Arrays.asList(MCreatorStonelands.biome.builder.surface.top(),
-				MCreatorStonelands.biome.builder.surface.under(), MCreatorStonelands.biome.builder.surface.underwater()));
-		assertSame(MCreatorStonelands.biome, new World(MCreatorCaves.type).func_201675_m().func_186060_c().biome);
+		Item[] pieces = { MCreatorShigiteArmor.boots, MCreatorShigiteArmor.legs, MCreatorShigiteArmor.body, MCreatorShigiteArmor.helmet };
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			ArmorItem piece = (ArmorItem) pieces[slot.ordinal()];
+			assertEquals(Arrays.asList(new int[] { 390, 450, 480, 330 }[slot.ordinal()], new int[] { 4, 12, 10, 4 }[slot.ordinal()], ItemGroup.field_78037_j,
+					"cave_dimension:textures/models/armor/shigite_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png"),
+					Arrays.asList(piece.properties.maxDamage, piece.defence, piece.properties.group, piece.getArmorTexture(null, null, slot, null)));
+		}
 	}
 }

@@ -14,15 +14,15 @@ public class Block extends ForgeRegistryEntry<Block> {
 	private final BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) { this.properties = properties; }
 	public BlockState func_176223_P() { return defaultState; }
-	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return Collections.emptyList(); }
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return List.of(); }
 	public static class Properties {
 		public Material material;
 		public SoundType sound;
 		public float hardness, resistance;
 		public int light, harvestLevel;
 		public ToolType harvestTool;
-		public static Properties func_200945_a(Material material) { return new Properties().material(material); }
-		Properties material(Material value) { material = value; return this; }
+		Properties(Material material) { this.material = material; }
+		public static Properties func_200945_a(Material material) { return new Properties(material); }
 		public Properties func_200947_a(SoundType value) { sound = value; return this; }
 		public Properties func_200948_a(float hardness, float resistance) { this.hardness = hardness; this.resistance = resistance; return this; }
 		public Properties func_200951_a(int value) { light = value; return this; }

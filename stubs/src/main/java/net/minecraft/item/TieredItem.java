@@ -5,7 +5,6 @@ import net.minecraftforge.common.ToolType;
 
 public class TieredItem extends Item {
 	public final IItemTier tier;
-	/** The tool that the item is, harvesting at the tier's level: none for a sword or hoe. */
 	public final ToolType type;
 	public final float attackDamage, attackSpeed;
 	TieredItem(IItemTier tier, ToolType type, float damage, float speed, Properties properties) {

@@ -9,7 +9,7 @@ import net.minecraft.world.dimension.DimensionType;
 public class DimensionManager {
 	public static final List<DimensionType> registered = new ArrayList<>();
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, Object data, boolean hasSkyLight) {
-		DimensionType dimension = new DimensionType(name, type.getFactory());
+		var dimension = new DimensionType(name, type.getFactory());
 		registered.add(dimension);
 		return dimension;
 	}

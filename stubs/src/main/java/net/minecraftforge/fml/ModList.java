@@ -5,9 +5,9 @@ import java.util.*;
 
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 
-public class ModList {
-	private static final ModList INSTANCE = new ModList();
-	public final Map<String, ModFileInfo> files = new HashMap<>();
+public record ModList(Map<String, ModFileInfo> files) {
+	private static final ModList INSTANCE = new ModList(new HashMap<>());
+
 	public static ModList get() { return INSTANCE; }
 	public ModFileInfo getModFileById(String modId) { return files.get(modId); }
 }

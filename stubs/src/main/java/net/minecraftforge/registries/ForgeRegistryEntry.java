@@ -10,8 +10,5 @@ public abstract class ForgeRegistryEntry<V> {
 	public final ResourceLocation getRegistryName() { return registryName; }
 	public String toString() { return registryName + " " + getClass().getName(); }
 	@SuppressWarnings("unchecked")
-	public final V setRegistryName(ResourceLocation name) {
-		registryName = name;
-		return (V) this;
-	}
+	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
 }

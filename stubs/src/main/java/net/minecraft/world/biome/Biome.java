@@ -17,12 +17,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public static ConfiguredFeature func_222280_a(OreFeature feature, OreFeatureConfig config, Placement placement, CountRangeConfig range) {
 		return new ConfiguredFeature(feature, config, range);
 	}
-	public enum RainType {
-		RAIN
-	}
-	public enum Category {
-		NONE
-	}
+	public enum RainType { RAIN }
+	public enum Category { NONE }
 	public static class Builder {
 		public float temperature, depth, scale, downfall;
 		public RainType precipitation;

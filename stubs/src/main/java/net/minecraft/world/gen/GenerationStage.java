@@ -2,7 +2,5 @@
 package net.minecraft.world.gen;
 
 public class GenerationStage {
-	public enum Decoration {
-		UNDERGROUND_ORES
-	}
+	public enum Decoration { UNDERGROUND_ORES }
 }

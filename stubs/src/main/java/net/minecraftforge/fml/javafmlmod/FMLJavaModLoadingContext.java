@@ -3,9 +3,8 @@ package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;
 
-public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final EventBus modEventBus = new EventBus();
+public record FMLJavaModLoadingContext(EventBus getModEventBus) {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new EventBus());
+
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
-	public EventBus getModEventBus() { return modEventBus; }
 }

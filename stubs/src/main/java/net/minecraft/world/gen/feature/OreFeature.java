@@ -13,10 +13,11 @@ public class OreFeature {
 
 	/** A vein of up to size blocks at and beside pos, at its height, where the filler accepts what is there. */
 	public boolean func_212245_a(IWorld world, ChunkGenerator<?> generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-		boolean placed = false;
+		var placed = false;
 		for (int i = 0; i < config.size(); i++) {
 			var at = new BlockPos(pos.x() + rand.nextInt(3) - 1, pos.y(), pos.z() + rand.nextInt(3) - 1);
-			if (((World) world).func_180495_p(at) != null && config.target().predicate().test(((World) world).func_180495_p(at)))
+			var state = ((World) world).func_180495_p(at);
+			if (state != null && config.target().predicate().test(state))
 				placed = ((World) world).func_180501_a(at, config.state(), 2);
 		}
 		return placed;

@@ -9,7 +9,6 @@ public record OreFeatureConfig(FillerBlockType target, BlockState state, int siz
 	public static OreFeatureConfig func_214641_a(Object dynamic) { throw new UnsupportedOperationException(); }
 
 	public record FillerBlockType(Predicate<BlockState> predicate) {
-		/** Forge's: a filler type that accepts what the predicate does. */
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) { return new FillerBlockType(predicate); }
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: COUNT_RANGE alone, which ConfiguredFeature places.
+// Minecraft stand-in.
 package net.minecraft.world.gen.placement;
 
 public enum Placement {
