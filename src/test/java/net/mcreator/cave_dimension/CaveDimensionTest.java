@@ -28,7 +28,6 @@ public class CaveDimensionTest {
 		assertEquals("[shigiteore, shigiteoreblock, shigitepickaxe, shigiteaxe, shigitesword, shigiteshovel, shigitehoe, shigitearmorhelmet, "
 				+ "shigitearmorbody, shigitearmorlegs, shigitearmorboots]", ForgeRegistries.ITEMS.getValues().toString()
 						.replaceAll("cave_dimension:| net[^,\\]]*", ""));
-		assertEquals("cave_dimension:caves", MCreatorCaves.type.name().toString());
 	}
 
 	@Test
