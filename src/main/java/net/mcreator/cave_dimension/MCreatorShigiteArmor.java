@@ -61,7 +61,7 @@ public class MCreatorShigiteArmor extends Elementscave_dimension.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is absent on the server side, so only client code may call it.

@@ -43,7 +43,7 @@ public class MCreatorShigiteAxe extends Elementscave_dimension.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shigiteaxe"));

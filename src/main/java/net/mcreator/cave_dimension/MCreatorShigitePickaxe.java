@@ -44,7 +44,7 @@ public class MCreatorShigitePickaxe extends Elementscave_dimension.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shigitepickaxe"));

@@ -42,7 +42,7 @@ public class MCreatorShigiteSword extends Elementscave_dimension.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("shigitesword"));
