@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementscave_dimension.ModElement.Tag
 public class MCreatorShigiteAxe extends Elementscave_dimension.ModElement {
 	@ObjectHolder("cave_dimension:shigiteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorShigiteAxe(Elementscave_dimension instance) {
 		super(instance, 9);

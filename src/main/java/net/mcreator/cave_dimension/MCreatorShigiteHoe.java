@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementscave_dimension.ModElement.Tag
 public class MCreatorShigiteHoe extends Elementscave_dimension.ModElement {
 	@ObjectHolder("cave_dimension:shigitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorShigiteHoe(Elementscave_dimension instance) {
 		super(instance, 12);

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementscave_dimension.ModElement.Tag
 public class MCreatorShigiteShovel extends Elementscave_dimension.ModElement {
 	@ObjectHolder("cave_dimension:shigiteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorShigiteShovel(Elementscave_dimension instance) {
 		super(instance, 11);

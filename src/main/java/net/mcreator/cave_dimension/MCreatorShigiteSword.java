@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementscave_dimension.ModElement.Tag
 public class MCreatorShigiteSword extends Elementscave_dimension.ModElement {
 	@ObjectHolder("cave_dimension:shigitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorShigiteSword(Elementscave_dimension instance) {
 		super(instance, 10);
 	}

@@ -35,7 +35,7 @@ public class CaveDimensionTest {
 		assertEquals(3, MCreatorShigiteOre.block.properties.harvestLevel);
 		assertEquals(4, MCreatorShigiteOreBlock.block.properties.harvestLevel);
 		for (Block block : new Block[] { MCreatorShigiteOre.block, MCreatorShigiteOreBlock.block }) {
-			assertTrue(Host.canHarvest(MCreatorShigitePickaxe.block, block.func_176223_P()));
+			assertTrue(Host.canHarvest(MCreatorShigitePickaxe.item, block.func_176223_P()));
 			assertSame(block, block.func_220076_a(block.func_176223_P(), null).get(0).block());
 		}
 	}
@@ -59,7 +59,7 @@ public class CaveDimensionTest {
 			if (!(item instanceof TieredItem))
 				continue;
 			TieredItem tool = (TieredItem) item;
-			boolean hoe = item == MCreatorShigiteHoe.block, sword = item == MCreatorShigiteSword.block;
+			boolean hoe = item == MCreatorShigiteHoe.item, sword = item == MCreatorShigiteSword.item;
 			assertEquals(Arrays.asList(660, 9f, 4, 28, hoe ? 0f : sword ? 5f : 3f, hoe ? 9f : -3f, sword ? ItemGroup.field_78037_j : ItemGroup.field_78040_i),
 					Arrays.asList(tool.properties.maxDamage, tool.tier.func_200928_b(), tool.tier.func_200925_d(), tool.tier.func_200927_e(),
 							tool.attackDamage, tool.attackSpeed, tool.properties.group));
