@@ -91,7 +91,7 @@ public class Host {
 
 	/** Forge's rule: the item's level for the block's harvest tool reaches the block's harvest level. */
 	public static boolean canHarvest(Item item, BlockState state) {
-		var block = state.func_177230_c().properties;
-		return item instanceof TieredItem tool && tool.type == block.harvestTool && tool.tier.func_200925_d() >= block.harvestLevel;
+		var properties = state.func_177230_c().properties;
+		return item instanceof TieredItem tool && tool.type == properties.harvestTool && tool.tier.func_200925_d() >= properties.harvestLevel;
 	}
 }
